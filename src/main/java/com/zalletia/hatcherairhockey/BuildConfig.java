@@ -1,0 +1,5 @@
+package com.zalletia.hatcherairhockey;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
